@@ -1,0 +1,42 @@
+package net.tw25.weave.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2186;
+import net.minecraft.class_2350;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+import net.tw25.weave.procedures.MathExponentProcedure;
+
+/**
+ * Registers /weave-exponent. It shares its argument layout with the add, subtract, multiply and
+ * divide commands.
+ */
+public class WeaveExponentCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		// executes exists only on the last node, so all four arguments are required. The sc values
+		// are single words and cannot hold spaces.
+		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("weave-exponent").then(class_2170.method_9244("entity_1", class_2186.method_9309())
+				.then(class_2170.method_9244("sc_1", StringArgumentType.word()).then(class_2170.method_9244("entity_2", class_2186.method_9309())
+						.then(class_2170.method_9244("sc_2", StringArgumentType.word()).executes(arguments -> {
+							class_3218 world = arguments.getSource().method_9225();
+							double x = arguments.getSource().method_9222().method_10216();
+							double y = arguments.getSource().method_9222().method_10214();
+							double z = arguments.getSource().method_9222().method_10215();
+							class_1297 entity = arguments.getSource().method_9228();
+							class_2350 direction = class_2350.field_11033;
+							if (entity != null)
+								direction = entity.method_5735();
+							// The procedure receives the full context, so the argument names form
+							// part of its input. entity may be null.
+							MathExponentProcedure.execute(world, arguments, entity);
+							// Always returns 0.
+							return 0;
+						}))))));
+	}
+}
