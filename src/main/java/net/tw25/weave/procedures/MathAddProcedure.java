@@ -67,7 +67,7 @@ public class MathAddProcedure {
 					}
 				}
 			}.getEntity())) + " = "
-					+ (((new Object() {
+					+ (((double) (new Object() {
 						public int getScore(String score, class_1297 ent) {
 							class_269 scoreboard = ent.method_37908().method_8428();
 							class_266 objective = scoreboard.method_1170(score);
@@ -104,9 +104,9 @@ public class MathAddProcedure {
 					}.getEntity()))))),
 					(false));
 		// Both scores are looked up again, separately from the message, so the result is computed
-		// even when no message is sent. The int sum wraps before widening: 2147483647 + 1 returns
-		// -2147483648.0.
-		return (new Object() {
+		// even when no message is sent. The first score is widened before the sum, so
+		// 2147483647 + 1 returns 2.147483648E9.
+		return (double) (new Object() {
 			public int getScore(String score, class_1297 ent) {
 				class_269 scoreboard = ent.method_37908().method_8428();
 				class_266 objective = scoreboard.method_1170(score);

@@ -68,7 +68,7 @@ public class MathDivideProcedure {
 					}
 				}
 			}.getEntity())) + " = "
-					+ (((new Object() {
+					+ (((double) (new Object() {
 						public int getScore(String score, class_1297 ent) {
 							class_269 scoreboard = ent.method_37908().method_8428();
 							class_266 objective = scoreboard.method_1170(score);
@@ -104,9 +104,9 @@ public class MathDivideProcedure {
 						}
 					}.getEntity()))))),
 					(false));
-		// Truncation happens before widening, so 7 / 2 returns 3.0, not 3.5. A divisor of 0 throws
-		// ArithmeticException, raised while the message is built if it is sent, otherwise here.
-		return ((new Object() {
+		// The first score is widened before dividing, so 7 / 2 returns 3.5 and a divisor of 0 gives
+		// Infinity.
+		return ((double) (new Object() {
 			public int getScore(String score, class_1297 ent) {
 				class_269 scoreboard = ent.method_37908().method_8428();
 				class_266 objective = scoreboard.method_1170(score);

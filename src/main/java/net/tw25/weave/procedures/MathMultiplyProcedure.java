@@ -67,7 +67,7 @@ public class MathMultiplyProcedure {
 					}
 				}
 			}.getEntity())) + " = "
-					+ (((new Object() {
+					+ (((double) (new Object() {
 						public int getScore(String score, class_1297 ent) {
 							class_269 scoreboard = ent.method_37908().method_8428();
 							class_266 objective = scoreboard.method_1170(score);
@@ -103,9 +103,9 @@ public class MathMultiplyProcedure {
 						}
 					}.getEntity()))))),
 					(false));
-		// Both scores are looked up again, separately from the message. The int product wraps
-		// before widening: 65536 * 65536 returns 0.0, and 50000 * 50000 returns -1794967296.0.
-		return ((new Object() {
+		// Both scores are looked up again, separately from the message. The first score is widened
+		// before the product, so 65536 * 65536 returns 4.294967296E9.
+		return ((double) (new Object() {
 			public int getScore(String score, class_1297 ent) {
 				class_269 scoreboard = ent.method_37908().method_8428();
 				class_266 objective = scoreboard.method_1170(score);
