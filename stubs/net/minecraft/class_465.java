@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-	protected final T field_2797;
 	protected int field_2792 = 176, field_2779 = 166;
 	protected int field_2776, field_2800;
 
 	protected class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.field_2797 = handler;
 	}
 
 	@Override
@@ -26,9 +24,7 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
 
-	protected void method_2388(class_332 context, int mouseX, int mouseY) {
-		context.method_51439(field_22793, field_22785, 8, 6, 4210752, false);
-	}
+	protected abstract void method_2388(class_332 context, int mouseX, int mouseY);
 
 	protected void method_2380(class_332 context, int x, int y) {
 	}
