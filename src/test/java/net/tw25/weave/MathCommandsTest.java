@@ -33,6 +33,7 @@ class MathCommandsTest {
 	@Test
 	void rules() throws Exception {
 		assertEquals(List.of("[CHAT] 7 + 0 = 7.0"), Game.play("/weave-add Dev sc Alex unknown"));
+		assertEquals(List.of("No entity was found"), Game.play("/weave-add Nobody sc Alex sc"));
 		Game.play("/scoreboard players set Alex sc 0");
 		assertEquals(List.of("[CHAT] 7 / 0 = Infinity"), Game.play("/weave-divide Dev sc Alex sc"));
 		Game.play("/scoreboard players set Dev sc 2147483647", "/scoreboard players set Alex sc 1");
@@ -43,6 +44,8 @@ class MathCommandsTest {
 		arguments.withArgument("entity_2", "Alex");
 		arguments.withArgument("sc_2", "sc");
 		assertEquals(2.147483648E9, MathAddProcedure.execute(Main.world, arguments, Main.players.get(0)));
+		Game.play("/scoreboard players set Dev sc 50000", "/scoreboard players set Alex sc 50000");
+		assertEquals(List.of("[CHAT] 50000 * 50000 = 2.5E9"), Game.play("/weave-multiply Dev sc Alex sc"));
 		Main.world.method_8450().method_20746(class_1928.field_19400).method_20758(false, null);
 		assertTrue(Game.play("/weave-add Dev sc Alex sc").isEmpty());
 	}

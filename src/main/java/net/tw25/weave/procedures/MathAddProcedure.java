@@ -23,7 +23,7 @@ public class MathAddProcedure {
 	 * The entity parameter is only null-checked and used as the message recipient. It never
 	 * supplies a score.
 	 */
-	public static double execute(class_1936 world, CommandContext<class_2168> arguments, class_1297 entity) {
+	public static double execute(class_1936 world, CommandContext<class_2168> arguments, class_1297 entity) throws CommandSyntaxException {
 		// A null entity returns 0 before any command argument is read.
 		if (entity == null)
 			return 0;
@@ -40,13 +40,13 @@ public class MathAddProcedure {
 					return 0;
 				}
 			}.getScore(StringArgumentType.getString(arguments, "sc_1"), new Object() {
-				public class_1297 getEntity() {
+				public class_1297 getEntity() throws CommandSyntaxException {
 					try {
 						return class_2186.method_9313(arguments, "entity_1");
 					} catch (CommandSyntaxException e) {
-						// A parse failure is printed and turned into null rather than propagated.
+						// A failure to resolve the entity is printed, then passed on so the command reports it.
 						e.printStackTrace();
-						return null;
+						throw e;
 					}
 				}
 			}.getEntity())) + " + " + (new Object() {
@@ -58,12 +58,12 @@ public class MathAddProcedure {
 					return 0;
 				}
 			}.getScore(StringArgumentType.getString(arguments, "sc_2"), new Object() {
-				public class_1297 getEntity() {
+				public class_1297 getEntity() throws CommandSyntaxException {
 					try {
 						return class_2186.method_9313(arguments, "entity_2");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
-						return null;
+						throw e;
 					}
 				}
 			}.getEntity())) + " = "
@@ -76,12 +76,12 @@ public class MathAddProcedure {
 							return 0;
 						}
 					}.getScore(StringArgumentType.getString(arguments, "sc_1"), new Object() {
-						public class_1297 getEntity() {
+						public class_1297 getEntity() throws CommandSyntaxException {
 							try {
 								return class_2186.method_9313(arguments, "entity_1");
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
-								return null;
+								throw e;
 							}
 						}
 					}.getEntity())) + (new Object() {
@@ -93,12 +93,12 @@ public class MathAddProcedure {
 							return 0;
 						}
 					}.getScore(StringArgumentType.getString(arguments, "sc_2"), new Object() {
-						public class_1297 getEntity() {
+						public class_1297 getEntity() throws CommandSyntaxException {
 							try {
 								return class_2186.method_9313(arguments, "entity_2");
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
-								return null;
+								throw e;
 							}
 						}
 					}.getEntity()))))),
@@ -115,12 +115,12 @@ public class MathAddProcedure {
 				return 0;
 			}
 		}.getScore(StringArgumentType.getString(arguments, "sc_1"), new Object() {
-			public class_1297 getEntity() {
+			public class_1297 getEntity() throws CommandSyntaxException {
 				try {
 					return class_2186.method_9313(arguments, "entity_1");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
-					return null;
+					throw e;
 				}
 			}
 		}.getEntity())) + (new Object() {
@@ -132,12 +132,12 @@ public class MathAddProcedure {
 				return 0;
 			}
 		}.getScore(StringArgumentType.getString(arguments, "sc_2"), new Object() {
-			public class_1297 getEntity() {
+			public class_1297 getEntity() throws CommandSyntaxException {
 				try {
 					return class_2186.method_9313(arguments, "entity_2");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
-					return null;
+					throw e;
 				}
 			}
 		}.getEntity()));

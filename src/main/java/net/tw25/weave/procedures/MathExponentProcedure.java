@@ -23,7 +23,7 @@ public class MathExponentProcedure {
 	 * The entity parameter is only null-checked and used as the message recipient. It never
 	 * supplies a score.
 	 */
-	public static double execute(class_1936 world, CommandContext<class_2168> arguments, class_1297 entity) {
+	public static double execute(class_1936 world, CommandContext<class_2168> arguments, class_1297 entity) throws CommandSyntaxException {
 		// A null entity returns 0 before any command argument is read.
 		if (entity == null)
 			return 0;
@@ -41,13 +41,13 @@ public class MathExponentProcedure {
 					return 0;
 				}
 			}.getScore(StringArgumentType.getString(arguments, "sc_1"), new Object() {
-				public class_1297 getEntity() {
+				public class_1297 getEntity() throws CommandSyntaxException {
 					try {
 						return class_2186.method_9313(arguments, "entity_1");
 					} catch (CommandSyntaxException e) {
-						// A parse failure is printed and turned into null rather than propagated.
+						// A failure to resolve the entity is printed, then passed on so the command reports it.
 						e.printStackTrace();
-						return null;
+						throw e;
 					}
 				}
 			}.getEntity())) + " ^ " + (new Object() {
@@ -59,12 +59,12 @@ public class MathExponentProcedure {
 					return 0;
 				}
 			}.getScore(StringArgumentType.getString(arguments, "sc_2"), new Object() {
-				public class_1297 getEntity() {
+				public class_1297 getEntity() throws CommandSyntaxException {
 					try {
 						return class_2186.method_9313(arguments, "entity_2");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
-						return null;
+						throw e;
 					}
 				}
 			}.getEntity())) + " = "
@@ -77,12 +77,12 @@ public class MathExponentProcedure {
 							return 0;
 						}
 					}.getScore(StringArgumentType.getString(arguments, "sc_1"), new Object() {
-						public class_1297 getEntity() {
+						public class_1297 getEntity() throws CommandSyntaxException {
 							try {
 								return class_2186.method_9313(arguments, "entity_1");
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
-								return null;
+								throw e;
 							}
 						}
 					}.getEntity())), (new Object() {
@@ -94,12 +94,12 @@ public class MathExponentProcedure {
 							return 0;
 						}
 					}.getScore(StringArgumentType.getString(arguments, "sc_2"), new Object() {
-						public class_1297 getEntity() {
+						public class_1297 getEntity() throws CommandSyntaxException {
 							try {
 								return class_2186.method_9313(arguments, "entity_2");
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
-								return null;
+								throw e;
 							}
 						}
 					}.getEntity())))))),
@@ -116,12 +116,12 @@ public class MathExponentProcedure {
 				return 0;
 			}
 		}.getScore(StringArgumentType.getString(arguments, "sc_1"), new Object() {
-			public class_1297 getEntity() {
+			public class_1297 getEntity() throws CommandSyntaxException {
 				try {
 					return class_2186.method_9313(arguments, "entity_1");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
-					return null;
+					throw e;
 				}
 			}
 		}.getEntity())), (new Object() {
@@ -133,12 +133,12 @@ public class MathExponentProcedure {
 				return 0;
 			}
 		}.getScore(StringArgumentType.getString(arguments, "sc_2"), new Object() {
-			public class_1297 getEntity() {
+			public class_1297 getEntity() throws CommandSyntaxException {
 				try {
 					return class_2186.method_9313(arguments, "entity_2");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
-					return null;
+					throw e;
 				}
 			}
 		}.getEntity()))));
