@@ -44,7 +44,7 @@ public class MathAddProcedure {
 					try {
 						return class_2186.method_9313(arguments, "entity_1");
 					} catch (CommandSyntaxException e) {
-						// A failure to resolve the entity is printed, then passed on so the command reports it.
+						// A failure is printed, then passed on for the command to report.
 						e.printStackTrace();
 						throw e;
 					}
