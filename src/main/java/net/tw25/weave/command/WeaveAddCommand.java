@@ -2,7 +2,6 @@ package net.tw25.weave.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -20,7 +19,7 @@ public class WeaveAddCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		// Only the innermost node has executes, so the command runs only with all four arguments.
 		// Each sc value is a single word, so it cannot contain spaces.
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("weave-add").then(class_2170.method_9244("entity_1", class_2186.method_9309())
+		dispatcher.register(class_2170.method_9247("weave-add").then(class_2170.method_9244("entity_1", class_2186.method_9309())
 				.then(class_2170.method_9244("sc_1", StringArgumentType.word()).then(class_2170.method_9244("entity_2", class_2186.method_9309())
 						.then(class_2170.method_9244("sc_2", StringArgumentType.word()).executes(arguments -> {
 							class_3218 world = arguments.getSource().method_9225();

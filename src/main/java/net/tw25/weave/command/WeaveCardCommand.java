@@ -1,7 +1,6 @@
 package net.tw25.weave.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -17,7 +16,7 @@ import net.tw25.weave.procedures.WeaveCardSelectorProcedure;
 public class WeaveCardCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		// requires(...) hides and refuses the command for any source that fails method_9259(2).
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("weave-card").requires(s -> s.method_9259(2)).executes(arguments -> {
+		dispatcher.register(class_2170.method_9247("weave-card").requires(s -> s.method_9259(2)).executes(arguments -> {
 			class_3218 world = arguments.getSource().method_9225();
 			double x = arguments.getSource().method_9222().method_10216();
 			double y = arguments.getSource().method_9222().method_10214();

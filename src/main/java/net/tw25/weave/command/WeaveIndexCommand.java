@@ -2,7 +2,6 @@ package net.tw25.weave.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -19,7 +18,7 @@ public class WeaveIndexCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		// executes sits on the index node, so both words are required. Neither word can contain
 		// spaces.
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("weave-index").then(class_2170.method_9244("location", StringArgumentType.word())
+		dispatcher.register(class_2170.method_9247("weave-index").then(class_2170.method_9244("location", StringArgumentType.word())
 				.then(class_2170.method_9244("index", StringArgumentType.word()).executes(arguments -> {
 					class_3218 world = arguments.getSource().method_9225();
 					double x = arguments.getSource().method_9222().method_10216();
