@@ -8,11 +8,11 @@ import net.tw25.weave.procedures.MathDivideProcedure;
 import net.tw25.weave.procedures.MathExponentProcedure;
 import net.tw25.weave.procedures.MathMultiplyProcedure;
 import net.tw25.weave.procedures.MathSubtractProcedure;
-import net.tw25.weave.procedures.ReturPosProcedure;
 import net.tw25.weave.procedures.ReturnArmorProcedure;
 import net.tw25.weave.procedures.ReturnEntityProcedure;
 import net.tw25.weave.procedures.ReturnHealthProcedure;
 import net.tw25.weave.procedures.ReturnNameProcedure;
+import net.tw25.weave.procedures.ReturnPosProcedure;
 import net.tw25.weave.procedures.ReturnPoseProcedure;
 import net.tw25.weave.procedures.WeaveCardSelectorProcedure;
 
@@ -28,7 +28,7 @@ public class WeaveModProcedures {
 		new ReturnNameProcedure();
 		new ReturnEntityProcedure();
 		new EntityCardOnKeyPressedProcedure();
-		new ReturPosProcedure();
+		new ReturnPosProcedure();
 		new ReturnHealthProcedure();
 		new ReturnArmorProcedure();
 		new ReturnPoseProcedure();

@@ -16,11 +16,11 @@ import net.minecraft.class_4286;
 import net.minecraft.class_465;
 import net.minecraft.class_490;
 import net.tw25.weave.procedures.CardShowTagOverrideProcedure;
-import net.tw25.weave.procedures.ReturPosProcedure;
 import net.tw25.weave.procedures.ReturnArmorProcedure;
 import net.tw25.weave.procedures.ReturnEntityProcedure;
 import net.tw25.weave.procedures.ReturnHealthProcedure;
 import net.tw25.weave.procedures.ReturnNameProcedure;
+import net.tw25.weave.procedures.ReturnPosProcedure;
 import net.tw25.weave.procedures.ReturnPoseProcedure;
 import net.tw25.weave.world.inventory.CardMenu;
 
@@ -131,7 +131,7 @@ public class CardScreen extends class_465<CardMenu> {
 				class_2561.method_43471("gui.weave.card.label_position"), 152, 26, -1,
 				false);
 		guiGraphics.method_51433(this.field_22793,
-				ReturPosProcedure.execute(world, entity, guistate), 206, 26, -1, false);
+				ReturnPosProcedure.execute(world, entity, guistate), 206, 26, -1, false);
 		guiGraphics.method_51439(this.field_22793,
 				class_2561.method_43471("gui.weave.card.label_health"), 152, 44, -1,
 				false);

@@ -13,9 +13,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
 import net.minecraft.class_490;
-import net.tw25.weave.procedures.ReturPosProcedure;
 import net.tw25.weave.procedures.ReturnEntityProcedure;
 import net.tw25.weave.procedures.ReturnNameProcedure;
+import net.tw25.weave.procedures.ReturnPosProcedure;
 import net.tw25.weave.procedures.ReturnPoseProcedure;
 import net.tw25.weave.world.inventory.CardSimpleMenu;
 
@@ -89,7 +89,7 @@ public class CardSimpleScreen extends class_465<CardSimpleMenu> {
 				class_2561.method_43471("gui.weave.card_simple.label_position"), 66, 28, -1,
 				false);
 		guiGraphics.method_51433(this.field_22793,
-				ReturPosProcedure.execute(world, entity, guistate), 66, 37, -1, false);
+				ReturnPosProcedure.execute(world, entity, guistate), 66, 37, -1, false);
 		guiGraphics.method_51439(this.field_22793,
 				class_2561.method_43471("gui.weave.card_simple.label_pose"), 66, 46, -1,
 				false);
