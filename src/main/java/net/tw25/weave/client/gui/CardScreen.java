@@ -24,6 +24,8 @@ import net.tw25.weave.procedures.ReturnPosProcedure;
 import net.tw25.weave.procedures.ReturnPoseProcedure;
 import net.tw25.weave.world.inventory.CardMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CardScreen extends class_465<CardMenu> {
 
 	private static final HashMap<String, Object> guistate = CardMenu.guistate;
@@ -64,8 +66,8 @@ public class CardScreen extends class_465<CardMenu> {
 		tag_override.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
 		Object ENTITY = ReturnEntityProcedure.execute(world, entity, guistate);
 		if (ENTITY instanceof class_1309) {
-			class_490.method_2486(guiGraphics, this.field_2776 + 82, this.field_2800 + 164, (int) 80,
-					(float) 0 + (float) Math.atan((this.field_2776 + 82 - mouseX) / 40.0),
+			class_490.method_2486(guiGraphics, this.field_2776 + 82, this.field_2800 + 164, 80,
+					(float) Math.atan((this.field_2776 + 82 - mouseX) / 40.0),
 					(float) Math.atan((this.field_2800 + 114 - mouseY) / 40.0), (class_1309) ENTITY);
 		}
 	}
@@ -93,7 +95,7 @@ public class CardScreen extends class_465<CardMenu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
@@ -222,7 +224,7 @@ public class CardScreen extends class_465<CardMenu> {
 		entity_type.method_1880(32767);
 		guistate.put("text:entity_type", entity_type);
 		this.method_25429(entity_type);
-		tag_override = new class_342(this.field_22793, this.field_2776 + 0, this.field_2800 + 179, 54, 20,
+		tag_override = new class_342(this.field_22793, this.field_2776, this.field_2800 + 179, 54, 20,
 				class_2561.method_43471("gui.weave.card.tag_override"));
 		tag_override.method_1880(32767);
 		guistate.put("text:tag_override", tag_override);

@@ -19,6 +19,8 @@ import net.tw25.weave.procedures.ReturnPosProcedure;
 import net.tw25.weave.procedures.ReturnPoseProcedure;
 import net.tw25.weave.world.inventory.CardSimpleMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CardSimpleScreen extends class_465<CardSimpleMenu> {
 
 	private static final HashMap<String, Object> guistate = CardSimpleMenu.guistate;
@@ -46,8 +48,8 @@ public class CardSimpleScreen extends class_465<CardSimpleMenu> {
 		this.method_2380(guiGraphics, mouseX, mouseY);
 		Object ENTITY = ReturnEntityProcedure.execute(world, entity, guistate);
 		if (ENTITY instanceof class_1309) {
-			class_490.method_2486(guiGraphics, this.field_2776 + 41, this.field_2800 + 76, (int) 30,
-					(float) 0 + (float) Math.atan((this.field_2776 + 41 - mouseX) / 40.0),
+			class_490.method_2486(guiGraphics, this.field_2776 + 41, this.field_2800 + 76, 30,
+					(float) Math.atan((this.field_2776 + 41 - mouseX) / 40.0),
 					(float) Math.atan((this.field_2800 + 26 - mouseY) / 40.0), (class_1309) ENTITY);
 		}
 	}
@@ -65,7 +67,7 @@ public class CardSimpleScreen extends class_465<CardSimpleMenu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
