@@ -94,22 +94,22 @@ public class CardScreen extends class_465<CardMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
 		if (x_text.method_25370())
-			return x_text.method_25404(key, b, c);
+			return x_text.method_25404(key, scanCode, modifiers);
 		if (y_text.method_25370())
-			return y_text.method_25404(key, b, c);
+			return y_text.method_25404(key, scanCode, modifiers);
 		if (z_text.method_25370())
-			return z_text.method_25404(key, b, c);
+			return z_text.method_25404(key, scanCode, modifiers);
 		if (entity_type.method_25370())
-			return entity_type.method_25404(key, b, c);
+			return entity_type.method_25404(key, scanCode, modifiers);
 		if (tag_override.method_25370())
-			return tag_override.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return tag_override.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
