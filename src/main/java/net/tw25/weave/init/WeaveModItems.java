@@ -7,6 +7,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5272;
 import net.minecraft.class_6395;
 import net.minecraft.class_7923;
+import net.tw25.weave.WeaveMod;
 import net.tw25.weave.item.DollTachyonic24Item;
 
 /**
@@ -28,7 +29,7 @@ public class WeaveModItems {
 
 	private static class_1792 register(String registryName, class_1792 item) {
 		// Every item goes under the "weave" namespace.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("weave", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(WeaveMod.MODID, registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
