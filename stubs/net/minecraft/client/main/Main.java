@@ -6,7 +6,7 @@
 //   key <key>         presses the registered key binding with that translation key once
 //   <widget> <text>   types the text into the open screen's text field whose key ends with .<widget>
 //   <widget>          toggles that checkbox, or empties that field
-//   esc               sends key 256 to the open screen
+//   esc               sends the escape key to the open screen
 // After each line it runs one client tick and draws the open screen once.
 package net.minecraft.client.main;
 
@@ -55,6 +55,7 @@ import net.minecraft.server.MinecraftServer;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	public static class_3218 world;
@@ -112,7 +113,7 @@ public class Main {
 		} else if (line.startsWith("key ") && KeyBindingHelper.REGISTERED.containsKey(words[1])) {
 			KeyBindingHelper.REGISTERED.get(words[1]).field_1661++;
 		} else if (screen != null && line.equals("esc")) {
-			screen.method_25404(256, 0, 0);
+			screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		} else if (screen != null) {
 			for (class_339 widget : screen.field_22786)
 				if (widget.method_25369() instanceof class_5250 text && text.key != null && text.key.endsWith("." + words[0])) {
